@@ -35,7 +35,9 @@ public class main {
         String processCode = "";
         new Random();
         
-        RequestProductOrder cliente = new RequestProductOrder("file:WSDL/Services/RequestProductOrder_v1/RequestProductOrder_v1_ESC.wsdl","http://10.49.4.78:7011/ESC/RequestProductOrder/v1", 5000, 5000, "TRUE");
+        // A first argument replaces the endpoint.
+        String endPoint = args.length > 0 ? args[0] : "http://10.49.4.78:7011/ESC/RequestProductOrder/v1";
+        RequestProductOrder cliente = new RequestProductOrder("file:WSDL/Services/RequestProductOrder_v1/RequestProductOrder_v1_ESC.wsdl",endPoint, 5000, 5000, "TRUE");
         // The replacement characters are part of the literal and are sent exactly as written.
         String request = "{\"RequestHeader\":{\"Consumer\":{\"sysCode\":\"CHL-SIE\",\"enterpriseCode\":\"DORVINIA-CHL\",\"countryCode\":\"CHL\"}},\"Body\":{\"Product\":{\"ProductAccount\":{\"MSISDN\":{\"SN\":\"5690000001\"},\"ICCID\":{\"ICCID\":\"89560100000770794127\"},\"IMSI\":{\"SN\":\"730011515490412\"}},\"CustomerAccount\":{\"CustomerOrder\":{\"area\":\"Activaci\ufffdn de L\ufffdnea\",\"orderType\":\"Orden\",\"subArea\":\"M\ufffdvil - Prepago\"}}}}}";
         

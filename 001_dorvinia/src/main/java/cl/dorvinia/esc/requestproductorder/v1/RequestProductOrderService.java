@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * annotation and WSDL_LOCATION describe the same default document.
  */
 @WebServiceClient(name = "RequestProductOrder_Service", 
-                  wsdlLocation = "file:lib\\WSDL\\RequestProductOrder\\Services\\RequestProductOrder_v1\\RequestProductOrder_v1_ESC.wsdl",
+                  wsdlLocation = "file:WSDL/Services/RequestProductOrder_v1/RequestProductOrder_v1_ESC.wsdl",
                   targetNamespace = "http://www.dorvinia.cl/ESC/RequestProductOrder/v1") 
 public class RequestProductOrderService extends Service {
 
@@ -29,15 +29,15 @@ public class RequestProductOrderService extends Service {
     static {
         URL url = null;
         try {
-            // The path is relative, so it resolves against the process working directory, and it
-            // uses backslash separators inside a file: URL.
-            url = new URL("file:lib\\WSDL\\RequestProductOrder\\Services\\RequestProductOrder_v1\\RequestProductOrder_v1_ESC.wsdl");
+            // The path is relative, so it resolves against the process working directory (the repo
+            // root).
+            url = new URL("file:WSDL/Services/RequestProductOrder_v1/RequestProductOrder_v1_ESC.wsdl");
         } catch (MalformedURLException e) {
             // A failure here is only logged at INFO level, so class loading still succeeds and the
             // problem shows up later when a Service is created.
             java.util.logging.Logger.getLogger(RequestProductOrderService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:lib\\WSDL\\RequestProductOrder\\Services\\RequestProductOrder_v1\\RequestProductOrder_v1_ESC.wsdl");
+                     "Can not initialize the default wsdl from {0}", "file:WSDL/Services/RequestProductOrder_v1/RequestProductOrder_v1_ESC.wsdl");
         }
         WSDL_LOCATION = url;
     }

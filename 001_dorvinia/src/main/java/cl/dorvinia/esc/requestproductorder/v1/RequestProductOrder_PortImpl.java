@@ -25,10 +25,9 @@ import javax.xml.datatype.DatatypeFactory;
 
 /**
  * The endpoint is bound to the WSDL at a relative file path, so it resolves against the process
- * working directory at deploy time; moving the service or changing the start directory breaks the
- * lookup.
+ * working directory at deploy time: start it from the repo root.
  */
-@WebService(serviceName = "RequestProductOrder_Service", portName = "RequestProductOrder_Port", targetNamespace = "http://www.dorvinia.cl/ESC/RequestProductOrder/v1", wsdlLocation = "file:lib\\WSDL\\RequestProductOrder\\Services\\RequestProductOrder_v1\\RequestProductOrder_v1_ESC.wsdl", endpointInterface = "cl.dorvinia.esc.requestproductorder.v1.RequestProductOrderPortType")
+@WebService(serviceName = "RequestProductOrder_Service", portName = "RequestProductOrder_Port", targetNamespace = "http://www.dorvinia.cl/ESC/RequestProductOrder/v1", wsdlLocation = "file:WSDL/Services/RequestProductOrder_v1/RequestProductOrder_v1_ESC.wsdl", endpointInterface = "cl.dorvinia.esc.requestproductorder.v1.RequestProductOrderPortType")
 public class RequestProductOrder_PortImpl implements RequestProductOrderPortType {
 
     private static final Logger LOG = Logger.getLogger(RequestProductOrder_PortImpl.class.getName());

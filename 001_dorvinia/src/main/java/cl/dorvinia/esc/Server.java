@@ -1,0 +1,26 @@
+package cl.dorvinia.esc;
+
+import cl.dorvinia.esc.requestproductorder.v1.RequestProductOrder_PortImpl;
+
+import java.util.List;
+
+import javax.xml.ws.Endpoint;
+
+/**
+ * Start of the program: publishes each service's port at its address. Run it from the repo root,
+ * where the WSDL files named by the ports lie.
+ */
+public class Server {
+
+    public static List<Endpoint> publish() {
+        return List.of(
+            Endpoint.publish("http://localhost:7011/ESC/RequestProductOrder/v1", new RequestProductOrder_PortImpl()));
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        publish();
+        System.out.println("Server ready...");
+        // Stays up until the process is stopped.
+        Thread.currentThread().join();
+    }
+}

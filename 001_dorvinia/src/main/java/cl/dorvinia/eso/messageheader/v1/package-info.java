@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every child element in this namespace as well, not only the globals.
+ */
+@XmlSchema(namespace = "http://www.dorvinia.cl/ESO/MessageHeader/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+package cl.dorvinia.eso.messageheader.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,71 @@
+package cl.dorvinia.esc;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import cl.dorvinia.ebm.requestproductorder.create.v1.CreateRequestProductOrderREQType;
+import cl.dorvinia.esc.requestproductorder.v1.RequestProductOrderService;
+import cl.dorvinia.requestproductorder.principal.RequestProductOrder;
+import cl.dorvinia.requestproductorder.principal.main;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+
+import javax.xml.ws.Endpoint;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class RequestProductOrderTest {
+
+    static final String ADDRESS = "http://localhost:7011/ESC/RequestProductOrder/v1";
+    static final String REQUEST = "{\"RequestHeader\":{\"Consumer\":{\"sysCode\":\"CHL-SIE\",\"enterpriseCode\":\"DORVINIA-CHL\",\"countryCode\":\"CHL\"}},"
+        + "\"Body\":{\"Product\":{\"ProductAccount\":{\"MSISDN\":{\"SN\":\"5690000001\"}}}}}";
+
+    static List<Endpoint> endpoints;
+
+    @BeforeAll
+    static void publish() {
+        endpoints = Server.publish();
+    }
+
+    @AfterAll
+    static void stop() {
+        endpoints.forEach(Endpoint::stop);
+    }
+
+    @Test
+    void validateReturnsTheResponseHeader() {
+        String json = new RequestProductOrder(ADDRESS, 5000, 5000).validate(REQUEST, "E1", "S1", "P1");
+        assertTrue(json.startsWith("{\"ResponseHeader\":{\"Consumer\":{\"sysCode\":\"SysCode-1330964703\""), json);
+        assertTrue(json.contains("\"Result\":{\"status\":\"ERROR\""), json);
+    }
+
+    @Test
+    void validateWithoutRequestHeaderReturnsException() {
+        String json = new RequestProductOrder(ADDRESS, 5000, 5000, "FALSE").validate("{\"Body\":{}}", "E1", "S1", "P1");
+        assertTrue(json.startsWith("{\"codigoError\":\"EXCEPTION\",\"descripcion\":"), json);
+    }
+
+    @Test
+    void createAnswersWithTheShoppingCart() throws Exception {
+        String id = new RequestProductOrderService().getRequestProductOrderPort().create(new CreateRequestProductOrderREQType())
+            .getBody().getCustomerOrder().getShoppingCartID();
+        assertEquals("ShoppingCartID408164265", id);
+    }
+
+    @Test
+    void samplePrintsTheReply() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buffer, true));
+        try {
+            main.main(new String[] {ADDRESS});
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(buffer.toString().contains("{\"ResponseHeader\":{\"Consumer\""), buffer.toString());
+    }
+}
