@@ -8,33 +8,13 @@ import cl.dorvinia.esc.requestproductorder.v1.RequestProductOrderService;
 import cl.dorvinia.requestproductorder.principal.RequestProductOrder;
 import cl.dorvinia.requestproductorder.principal.main;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.List;
-
-import javax.xml.ws.Endpoint;
-
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class RequestProductOrderTest {
+class RequestProductOrderTest extends PublishedServices {
 
     static final String ADDRESS = "http://localhost:7011/ESC/RequestProductOrder/v1";
     static final String REQUEST = "{\"RequestHeader\":{\"Consumer\":{\"sysCode\":\"CHL-SIE\",\"enterpriseCode\":\"DORVINIA-CHL\",\"countryCode\":\"CHL\"}},"
         + "\"Body\":{\"Product\":{\"ProductAccount\":{\"MSISDN\":{\"SN\":\"5690000001\"}}}}}";
-
-    static List<Endpoint> endpoints;
-
-    @BeforeAll
-    static void publish() {
-        endpoints = Server.publish();
-    }
-
-    @AfterAll
-    static void stop() {
-        endpoints.forEach(Endpoint::stop);
-    }
 
     @Test
     void validateReturnsTheResponseHeader() {
@@ -58,14 +38,7 @@ class RequestProductOrderTest {
 
     @Test
     void samplePrintsTheReply() {
-        PrintStream out = System.out;
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer, true));
-        try {
-            main.main(new String[] {ADDRESS});
-        } finally {
-            System.setOut(out);
-        }
-        assertTrue(buffer.toString().contains("{\"ResponseHeader\":{\"Consumer\""), buffer.toString());
+        String out = printed(() -> main.main(new String[] {ADDRESS}));
+        assertTrue(out.contains("{\"ResponseHeader\":{\"Consumer\""), out);
     }
 }

@@ -17,8 +17,10 @@ public class main {
 		String sourceID = "FB1MH9MA1H3D114C7NBMVE86PO00000O56900000002";
 		String processCode = "";
 
+        // A first argument replaces the endpoint.
+        String endPoint = args.length > 0 ? args[0] : "http://203.0.113.15:7010/ESC/CustomerAccount/v1";
         CustomerAccount cliente = new CustomerAccount("file:WSDL/Services/CustomerAccount_v1/CustomerAccount_v1_ESC.wsdl",
-										    		  "http://203.0.113.15:7010/ESC/CustomerAccount/v1",
+										    		  endPoint,
 										    		  100000,100000,"TRUE");
 
 		// This create payload is built but not sent; only the get request below is called.

@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "CustomerAccount_Service", 
-                  wsdlLocation = "file:lib\\WSDL\\CustomerAccount\\Services\\CustomerAccount_v1\\CustomerAccount_v1_ESC.wsdl",
+                  wsdlLocation = "file:WSDL/Services/CustomerAccount_v1/CustomerAccount_v1_ESC.wsdl",
                   targetNamespace = "http://www.dorvinia.cl/ESC/CustomerAccount/v1") 
 public class CustomerAccountService extends Service {
 
@@ -25,14 +25,14 @@ public class CustomerAccountService extends Service {
     static {
         URL url = null;
         try {
-            // A relative file URL with backslashes is resolved against the working directory, so
-            // the default WSDL is found only when the process starts in the expected folder.
-            url = new URL("file:lib\\WSDL\\CustomerAccount\\Services\\CustomerAccount_v1\\CustomerAccount_v1_ESC.wsdl");
+            // A relative file URL is resolved against the working directory, so the default WSDL
+            // is found only when the process starts in the repo root.
+            url = new URL("file:WSDL/Services/CustomerAccount_v1/CustomerAccount_v1_ESC.wsdl");
         } catch (MalformedURLException e) {
             // A malformed URL is only logged at INFO, and class loading still continues.
             java.util.logging.Logger.getLogger(CustomerAccountService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:lib\\WSDL\\CustomerAccount\\Services\\CustomerAccount_v1\\CustomerAccount_v1_ESC.wsdl");
+                     "Can not initialize the default wsdl from {0}", "file:WSDL/Services/CustomerAccount_v1/CustomerAccount_v1_ESC.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -29,7 +29,7 @@ import javax.xml.datatype.DatatypeFactory;
  * no longer lines up with the contract clients were built from. The location is a relative "file:"
  * path, so it is resolved against the process working directory, not the classpath.
  */
-@javax.jws.WebService(serviceName = "CustomerAccount_Service", portName = "CustomerAccount_Port", targetNamespace = "http://www.dorvinia.cl/ESC/CustomerAccount/v1", wsdlLocation = "file:lib\\WSDL\\CustomerAccount\\Services\\CustomerAccount_v1\\CustomerAccount_v1_ESC.wsdl", endpointInterface = "cl.dorvinia.esc.customeraccount.v1.CustomerAccountPortType")
+@javax.jws.WebService(serviceName = "CustomerAccount_Service", portName = "CustomerAccount_Port", targetNamespace = "http://www.dorvinia.cl/ESC/CustomerAccount/v1", wsdlLocation = "file:WSDL/Services/CustomerAccount_v1/CustomerAccount_v1_ESC.wsdl", endpointInterface = "cl.dorvinia.esc.customeraccount.v1.CustomerAccountPortType")
 
 public class CustomerAccount_PortImpl implements CustomerAccountPortType {
 
