@@ -23,7 +23,9 @@ public class main {
 		String processCode = "";
 		String request = "{\"RequestHeader\":{\"Consumer\":{\"sysCode\":\"CHL-SIE\",\"enterpriseCode\":\"ENTEL-CHL\",\"countryCode\":\"CHL\"}},\"Body\":{\"CustomerAccountAsset\":{\"Asset\":{\"MSISDN\":{\"SN\":\"56900000000\"}}}}}";
 		// Both timeouts are 1000000000 ms, so in practice the calls do not time out.
-		CustomerAccountAsset client = new CustomerAccountAsset("file:WSDL/Services/CustomerAccountAsset_v1/CustomerAccountAsset_v1_ESC.wsdl", "http://203.0.113.86:7011/ESC/CustomerAccountAsset/v1", 1000000000, 1000000000, "TRUE");
+		// A first argument replaces the endpoint.
+		String endPoint = args.length > 0 ? args[0] : "http://203.0.113.86:7011/ESC/CustomerAccountAsset/v1";
+		CustomerAccountAsset client = new CustomerAccountAsset("file:WSDL/Services/CustomerAccountAsset_v1/CustomerAccountAsset_v1_ESC.wsdl", endPoint, 1000000000, 1000000000, "TRUE");
 		System.out.println(client.get(request, eventID, sourceID, processCode));
 
 	}

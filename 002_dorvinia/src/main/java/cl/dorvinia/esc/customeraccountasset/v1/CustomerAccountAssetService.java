@@ -10,12 +10,12 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The wsdlLocation here and the URL in the static block point to the same absolute file path. It
- * exists only on the machine that holds that file, so elsewhere callers must pass their own WSDL
- * URL.
+ * The wsdlLocation here and the URL in the static block point to the same relative file path,
+ * resolved against the working directory (the repo root); from elsewhere callers must pass their
+ * own WSDL URL.
  */
 @WebServiceClient(name = "CustomerAccountAsset_Service", 
-                  wsdlLocation = "file:/home/devuser/Desarrollos/workspace/CustomerAccountAsset/WSDL/Services/CustomerAccountAsset_v1/CustomerAccountAsset_v1_ESC.wsdl",
+                  wsdlLocation = "file:WSDL/Services/CustomerAccountAsset_v1/CustomerAccountAsset_v1_ESC.wsdl",
                   targetNamespace = "http://www.dorvinia.cl/ESC/CustomerAccountAsset/v1") 
 public class CustomerAccountAssetService extends Service {
 
@@ -29,11 +29,11 @@ public class CustomerAccountAssetService extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("file:/home/devuser/Desarrollos/workspace/CustomerAccountAsset/WSDL/Services/CustomerAccountAsset_v1/CustomerAccountAsset_v1_ESC.wsdl");
+            url = new URL("file:WSDL/Services/CustomerAccountAsset_v1/CustomerAccountAsset_v1_ESC.wsdl");
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(CustomerAccountAssetService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/devuser/Desarrollos/workspace/CustomerAccountAsset/WSDL/Services/CustomerAccountAsset_v1/CustomerAccountAsset_v1_ESC.wsdl");
+                     "Can not initialize the default wsdl from {0}", "file:WSDL/Services/CustomerAccountAsset_v1/CustomerAccountAsset_v1_ESC.wsdl");
         }
         WSDL_LOCATION = url;
     }
@@ -50,7 +50,7 @@ public class CustomerAccountAssetService extends Service {
     }
 
     /**
-     * Depends on the absolute default WSDL path being readable at runtime.
+     * Depends on the relative default WSDL path being readable at runtime.
      */
     public CustomerAccountAssetService() {
         super(WSDL_LOCATION, SERVICE);

@@ -9,10 +9,10 @@ import javax.xml.datatype.DatatypeFactory;
  * The endpointInterface attribute binds this class to CustomerAccountAssetPortType, so the
  * operation names, parameter styles and fault mapping come from that interface and its WSDL, not
  * from annotations here. Any annotation that changes the contract must go on the interface. The
- * wsdlLocation is an absolute file path that is read when the endpoint is published, so the WSDL
- * must exist there on the deploying host.
+ * wsdlLocation is a file path, relative to the working directory, that is read when the endpoint
+ * is published, so the endpoint must be published from the repo root.
  */
-@WebService(serviceName = "CustomerAccountAsset_Service", portName = "CustomerAccountAsset_Port", targetNamespace = "http://www.dorvinia.cl/ESC/CustomerAccountAsset/v1", wsdlLocation = "file:/home/devuser/Desarrollos/workspace/CustomerAccountAsset/WSDL/Services/CustomerAccountAsset_v1/CustomerAccountAsset_v1_ESC.wsdl", endpointInterface = "cl.dorvinia.esc.customeraccountasset.v1.CustomerAccountAssetPortType")
+@WebService(serviceName = "CustomerAccountAsset_Service", portName = "CustomerAccountAsset_Port", targetNamespace = "http://www.dorvinia.cl/ESC/CustomerAccountAsset/v1", wsdlLocation = "file:WSDL/Services/CustomerAccountAsset_v1/CustomerAccountAsset_v1_ESC.wsdl", endpointInterface = "cl.dorvinia.esc.customeraccountasset.v1.CustomerAccountAssetPortType")
 public class CustomerAccountAsset_PortImpl implements CustomerAccountAssetPortType {
 
     /**
