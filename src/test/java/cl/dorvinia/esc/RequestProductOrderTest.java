@@ -1,12 +1,16 @@
 package cl.dorvinia.esc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cl.dorvinia.ebm.requestproductorder.create.v1.CreateRequestProductOrderREQType;
 import cl.dorvinia.esc.requestproductorder.v1.RequestProductOrderService;
 import cl.dorvinia.requestproductorder.principal.RequestProductOrder;
 import cl.dorvinia.requestproductorder.principal.main;
+
+import java.net.ServerSocket;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,6 +31,15 @@ class RequestProductOrderTest extends PublishedServices {
     void validateWithoutRequestHeaderReturnsException() {
         String json = new RequestProductOrder(ADDRESS, 5000, 5000, "FALSE").validate("{\"Body\":{}}", "E1", "S1", "P1");
         assertTrue(json.startsWith("{\"codigoError\":\"EXCEPTION\",\"descripcion\":"), json);
+    }
+
+    @Test
+    void validateGivesUpAfterTheRequestTimeout() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0)) {
+            RequestProductOrder client = new RequestProductOrder("http://localhost:" + silent.getLocalPort() + "/ESC/RequestProductOrder/v1", 500, 500);
+            String json = assertTimeoutPreemptively(Duration.ofSeconds(10), () -> client.validate(REQUEST, "E1", "S1", "P1"));
+            assertTrue(json.startsWith("{\"codigoError\":\"EXCEPTION\""), json);
+        }
     }
 
     @Test

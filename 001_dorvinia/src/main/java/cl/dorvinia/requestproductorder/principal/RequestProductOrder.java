@@ -34,8 +34,7 @@ public class RequestProductOrder {
     
     public RequestProductOrder(String endPoint,int timeoutrequest, int timeoutconnect) {
         
-        // Any failure while building the port is swallowed, leaving port null, so the first
-        // validate call falls into the generic catch instead of failing here.
+        // Any failure while building the port is thrown on, as the other constructors do.
         try {
             
             RequestProductOrderService cliente = new RequestProductOrderService();
@@ -44,12 +43,12 @@ public class RequestProductOrder {
             
             BindingProvider bp = (BindingProvider) port;
             bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endPoint);
-            // These timeout keys are JAX-WS reference-implementation names; a different runtime
-            // may ignore them, and the values are passed through as given.
-            bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
-            bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+            // The timeouts, in milliseconds, go under the keys that the CXF runtime reads.
+            bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+            bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
             
         } catch (Exception e) {
+            throw e;
         }
         
         
@@ -68,8 +67,8 @@ public class RequestProductOrder {
         
         BindingProvider bp = (BindingProvider) port;
         bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endPoint);
-        bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
-        bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+        bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+        bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
         // Throws NullPointerException when debug is null; any value other than "TRUE" in any
         // letter case leaves logging off.
         if (debug.equalsIgnoreCase("TRUE")) {
@@ -112,8 +111,8 @@ public class RequestProductOrder {
         
         BindingProvider bp = (BindingProvider) port;
         bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endPoint);
-        bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
-        bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+        bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+        bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
         if (debug.equalsIgnoreCase("TRUE")) {
             Client client = ClientProxy.getClient(port);
             

@@ -41,10 +41,9 @@ public class CustomerAccount {
 		// The endpoint set here overrides the address in the WSDL, so calls go to this URL
 		// whatever the WSDL says.
 		bp.getRequestContext().put( BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
-		// Timeouts are in milliseconds and are passed under the JDK internal JAX-WS keys; a
-		// runtime that reads other keys ignores them.
-		bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
-		bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+		// Timeouts are in milliseconds and are passed under the keys that the CXF runtime reads.
+		bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+		bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 	}
 
 	public CustomerAccount(String endpoint,int timeoutrequest,int timeoutconnect,String debug) {
@@ -54,8 +53,8 @@ public class CustomerAccount {
 		BindingProvider bp = (BindingProvider)port;
 
 		bp.getRequestContext().put( BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
-		bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
-		bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+		bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+		bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 
 		// Throws NullPointerException when debug is null; any value other than "TRUE" in any case
 		// leaves logging off.
@@ -88,8 +87,8 @@ public class CustomerAccount {
 		BindingProvider bp = (BindingProvider)port;
 
 		bp.getRequestContext().put( BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
-		bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
-		bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+		bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+		bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 
 		if (debug.equalsIgnoreCase("TRUE")){
 			org.apache.cxf.endpoint.Client client = org.apache.cxf.frontend.ClientProxy.getClient(port);
