@@ -96,13 +96,13 @@ public class RequestProductOrder {
     public RequestProductOrder(String wsdlLocation,String endPoint,int timeoutrequest, int timeoutconnect, String debug) {
         URL url = null;
         try {
-            // On a malformed location url stays null and the service is still built with it, so
-            // the outcome depends on how the generated service handles a null WSDL URL.
+            // A malformed location is logged and thrown on, so no service is built without it.
             url = new URL(wsdlLocation);
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(RequestProductOrderService.class.getName())
                 .log(java.util.logging.Level.INFO,
                      "Can not initialize the default wsdl from {0}", wsdlLocation);
+            throw new IllegalArgumentException(e);
         }
         RequestProductOrderService cliente = new RequestProductOrderService(url);
         port = cliente.getRequestProductOrderPort();

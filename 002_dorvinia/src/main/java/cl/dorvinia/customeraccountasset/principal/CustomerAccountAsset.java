@@ -82,9 +82,9 @@ public class CustomerAccountAsset {
 		try {
 			url = new URL(wsdlLocation);
 		} catch (MalformedURLException e) {
-			// A malformed location is only logged. The url stays null and goes on to the service
-			// constructor.
+			// A malformed location is logged and thrown on, so no service is built without it.
 			Logger.getLogger(CustomerAccountAssetService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", wsdlLocation);
+			throw new IllegalArgumentException(e);
 		}
 		CustomerAccountAssetService service = new CustomerAccountAssetService(url);
 		this.port = service.getCustomerAccountAssetPort();

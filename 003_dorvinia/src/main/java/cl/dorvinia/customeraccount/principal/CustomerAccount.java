@@ -80,6 +80,7 @@ public class CustomerAccount {
             java.util.logging.Logger.getLogger(CustomerAccountService.class.getName())
                     .log(java.util.logging.Level.INFO,
                          "Can not initialize the default wsdl from {0}", wsdlLocation);
+            throw new IllegalArgumentException(e);
         }
 
 		CustomerAccountService service = new CustomerAccountService(url);
