@@ -43,10 +43,9 @@ public class CustomerAccountAsset {
 		this.port = service.getCustomerAccountAssetPort();
 		BindingProvider bp = (BindingProvider) this.port;
 		bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
-		// These keys are read only by the JDK's built-in JAX-WS runtime. Other runtimes ignore
-		// them, so the timeouts take effect only there.
-		bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
-		bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+		// The timeouts, in milliseconds, go under the keys that the CXF runtime reads.
+		bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+		bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 	}
 
 	/**
@@ -58,8 +57,8 @@ public class CustomerAccountAsset {
 		this.port = service.getCustomerAccountAssetPort();
 		BindingProvider bp = (BindingProvider) this.port;
 		bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
-		bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
-		bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+		bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+		bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 		if (debug.equalsIgnoreCase("TRUE")) {
 			// ClientProxy.getClient works only when the port is a CXF proxy. With another JAX-WS
 			// runtime this line fails.
@@ -90,8 +89,8 @@ public class CustomerAccountAsset {
 		this.port = service.getCustomerAccountAssetPort();
 		BindingProvider bp = (BindingProvider) this.port;
 		bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
-		bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
-		bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+		bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+		bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 		if (debug.equalsIgnoreCase("TRUE")) {
 			Client client = ClientProxy.getClient(this.port);
 			LoggingInInterceptor logIn = new LoggingInInterceptor();
