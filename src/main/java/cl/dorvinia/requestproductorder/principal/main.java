@@ -2,7 +2,6 @@ package cl.dorvinia.requestproductorder.principal;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Random;
 
 public class main {
     
@@ -33,7 +32,6 @@ public class main {
         
         // Sent as the process ID unchanged.
         String processCode = "";
-        new Random();
         
         // A first argument replaces the endpoint.
         String endPoint = args.length > 0 ? args[0] : "http://10.49.4.78:7011/ESC/RequestProductOrder/v1";
