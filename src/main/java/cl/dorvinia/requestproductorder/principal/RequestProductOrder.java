@@ -34,22 +34,15 @@ public class RequestProductOrder {
     
     public RequestProductOrder(String endPoint,int timeoutrequest, int timeoutconnect) {
         
-        // Any failure while building the port is thrown on, as the other constructors do.
-        try {
-            
-            RequestProductOrderService cliente = new RequestProductOrderService();
-            port = cliente.getRequestProductOrderPort();
-            
-            
-            BindingProvider bp = (BindingProvider) port;
-            bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endPoint);
-            // The timeouts, in milliseconds, go under the keys that the CXF runtime reads.
-            bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
-            bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
-            
-        } catch (Exception e) {
-            throw e;
-        }
+        RequestProductOrderService cliente = new RequestProductOrderService();
+        port = cliente.getRequestProductOrderPort();
+        
+        
+        BindingProvider bp = (BindingProvider) port;
+        bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endPoint);
+        // The timeouts, in milliseconds, go under the keys that the CXF runtime reads.
+        bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+        bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
         
         
         
