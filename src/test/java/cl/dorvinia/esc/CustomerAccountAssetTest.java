@@ -30,13 +30,7 @@ class CustomerAccountAssetTest extends PublishedServices {
 
     @Test
     void samplePrintsTheReply() {
-        String out = printed(() -> {
-            try {
-                main.main(new String[] {ADDRESS});
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        String out = printed(() -> main.main(new String[] {ADDRESS}));
         assertTrue(out.contains("{\"ResponseHeader\":{\"Consumer\""), out);
     }
 }

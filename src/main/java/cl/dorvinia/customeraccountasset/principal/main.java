@@ -3,13 +3,11 @@ package cl.dorvinia.customeraccountasset.principal;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import javax.xml.datatype.DatatypeConfigurationException;
-
 /**
  * Sample call. It sends one MSISDN lookup with debug logging on and prints the JSON reply.
  */
 public class main {
-	public static void main(String[] args) throws DatatypeConfigurationException {
+	public static void main(String[] args) {
 		// The event ID is put together from fixed parts and a millisecond timestamp, so each run
 		// gets a different ID.
 		String eventID = "0078";
